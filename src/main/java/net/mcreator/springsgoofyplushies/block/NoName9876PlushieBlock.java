@@ -1,0 +1,10 @@
+package net.mcreator.springsgoofyplushies.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class NoName9876PlushieBlock extends Block {
+	public NoName9876PlushieBlock() {
+		super(Properties.m_60939_(Material.f_76272_));
+	}
+}
